@@ -4,20 +4,20 @@ import java.util.Random;
  * A block whose harvest spawns loot picked by one percentage roll in dropWithChances. Each roll
  * lands in exactly one table, and the entries of that table are then rolled one by one.
  */
-public class BlockIronbox extends Block {
+public class BlockIronbox extends uu {
 
 	/**
 	 * id and tex go straight to the Block constructor, together with a fixed material. This class
 	 * adds no state of its own.
 	 */
 	protected BlockIronbox(int id, int tex) {
-		super(id, tex, Material.c);
+		super(id, tex, ln.c);
 	}
 	/**
 	 * Only the coordinates i, j, k are used here. player and l have no effect on what drops, and
 	 * everything this method spawns comes from dropWithChances.
 	 */
-	public void harvestBlock(World world, EntityPlayer player, int i, int j, int k, int l) {
+	public void a(fd world, gs player, int i, int j, int k, int l) {
 			// A fresh Random is made on every harvest, so separate harvests share no sequence.
 			// Because dropWithChances takes the Random as a parameter, it can also be driven by
 			// another source.
@@ -29,7 +29,7 @@ public class BlockIronbox extends Block {
 			
 	}
 	// Each drop entry is {itemId, maxCount, chancePercent}
-	public void dropWithChances(World world, int i, int j, int k, Random random){
+	public void dropWithChances(fd world, int i, int j, int k, Random random){
 		// Table selection roll, 0 to 99 inclusive. The branches below split these 100 values with
 		// no gaps or overlaps, so exactly one table is used per call and each value is worth one
 		// percentage point. Changing the bound here shifts the weight of the two open-ended
@@ -63,18 +63,18 @@ public class BlockIronbox extends Block {
 						// Spawned at the horizontal centre of the block, a quarter block above its
 						// base. Each entity carries a stack of one with damage value 0, whatever
 						// stackSize was rolled.
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
 						// 0.2 times a value in [0, 1), minus 0.1, gives a sideways speed in [-0.1,
 						// 0.1). For example, 0.75 gives 0.05, so items spread a little in both
 						// directions around the centre.
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						// Same formula as X but a separate draw, so the two horizontal directions
 						// vary independently.
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						// Fixed upward speed, so every drop gets the same lift and only the
 						// horizontal push varies.
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -87,11 +87,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -102,11 +102,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -117,11 +117,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -132,11 +132,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -147,11 +147,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -162,11 +162,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -177,11 +177,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -192,11 +192,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -207,11 +207,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -222,11 +222,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -237,11 +237,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -252,11 +252,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -267,11 +267,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -282,11 +282,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -297,11 +297,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -312,11 +312,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -327,11 +327,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -342,11 +342,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -357,11 +357,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -372,11 +372,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -387,11 +387,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -402,11 +402,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -417,11 +417,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -432,11 +432,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -447,11 +447,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -462,11 +462,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -477,11 +477,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -492,11 +492,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}		
@@ -507,11 +507,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -522,11 +522,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -537,11 +537,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -552,11 +552,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -567,11 +567,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -582,11 +582,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -597,11 +597,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -612,11 +612,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -627,11 +627,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -642,11 +642,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -657,11 +657,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -672,11 +672,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -687,11 +687,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -702,11 +702,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -717,11 +717,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -732,11 +732,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -747,11 +747,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -762,11 +762,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -777,11 +777,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -792,11 +792,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -807,11 +807,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -822,11 +822,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -837,11 +837,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -852,11 +852,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -867,11 +867,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -882,11 +882,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -897,11 +897,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -914,11 +914,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -929,11 +929,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -944,11 +944,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -961,11 +961,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -978,11 +978,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -993,11 +993,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1008,11 +1008,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1023,11 +1023,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1038,11 +1038,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1053,11 +1053,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1068,11 +1068,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1083,11 +1083,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1098,11 +1098,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1113,11 +1113,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1130,11 +1130,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1145,11 +1145,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1160,11 +1160,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1175,11 +1175,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1191,11 +1191,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1206,11 +1206,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1222,11 +1222,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1237,11 +1237,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1252,11 +1252,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1267,11 +1267,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1284,11 +1284,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1301,11 +1301,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1316,11 +1316,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
@@ -1334,11 +1334,11 @@ public class BlockIronbox extends Block {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						EntityItem entity = new EntityItem(world, i + 0.5, j + 0.25, k + 0.5, new ItemStack(item[num][0], 1, 0));
-						entity.motionX = 0.2 * random.nextDouble() - 0.1;
-						entity.motionZ = 0.2 * random.nextDouble() - 0.1;
-						entity.motionY = 0.2;
-						world.spawnEntityInWorld(entity);
+						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						entity.aP = 0.2 * random.nextDouble() - 0.1;
+						entity.aR = 0.2 * random.nextDouble() - 0.1;
+						entity.aQ = 0.2;
+						world.b(entity);
 					}
 				}
 			}
