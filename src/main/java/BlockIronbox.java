@@ -14,10 +14,10 @@ public class BlockIronbox extends uu {
 		super(id, tex, ln.c);
 	}
 	/**
-	 * Only the coordinates i, j, k are used here. player and l have no effect on what drops, and
+	 * Only the coordinates x, y, z are used here. player and meta have no effect on what drops, and
 	 * everything this method spawns comes from dropWithChances.
 	 */
-	public void a(fd world, gs player, int i, int j, int k, int l) {
+	public void a(fd world, gs player, int x, int y, int z, int meta) {
 			// A fresh Random is made on every harvest, so separate harvests share no sequence.
 			// Because dropWithChances takes the Random as a parameter, it can also be driven by
 			// another source.
@@ -25,11 +25,11 @@ public class BlockIronbox extends uu {
 			// Each call uses a fixed pattern of draws from this Random: one draw for r, then one
 			// r1 draw per table entry. Each entry that drops adds one more nextInt for its count,
 			// plus two nextDouble calls for every entity spawned.
-			dropWithChances(world, i, j, k, random);
+			dropWithChances(world, x, y, z, random);
 			
 	}
 	// Each drop entry is {itemId, maxCount, chancePercent}
-	public void dropWithChances(fd world, int i, int j, int k, Random random){
+	public void dropWithChances(fd world, int x, int y, int z, Random random){
 		// Table selection roll, 0 to 99 inclusive. The branches below split these 100 values with
 		// no gaps or overlaps, so exactly one table is used per call and each value is worth one
 		// percentage point. Changing the bound here shifts the weight of the two open-ended
@@ -63,7 +63,7 @@ public class BlockIronbox extends uu {
 						// Spawned at the horizontal centre of the block, a quarter block above its
 						// base. Each entity carries a stack of one with damage value 0, whatever
 						// stackSize was rolled.
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						// 0.2 times a value in [0, 1), minus 0.1, gives a sideways speed in [-0.1,
 						// 0.1). For example, 0.75 gives 0.05, so items spread a little in both
 						// directions around the centre.
@@ -87,7 +87,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -102,7 +102,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -117,7 +117,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -132,7 +132,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -147,7 +147,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -162,7 +162,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -177,7 +177,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -192,7 +192,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -207,7 +207,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -222,7 +222,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -237,7 +237,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -252,7 +252,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -267,7 +267,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -282,7 +282,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -297,7 +297,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -312,7 +312,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -327,7 +327,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -342,7 +342,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -357,7 +357,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -372,7 +372,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -387,7 +387,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -402,7 +402,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -417,7 +417,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -432,7 +432,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -447,7 +447,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -462,7 +462,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -477,7 +477,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -492,7 +492,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -507,7 +507,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -522,7 +522,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -537,7 +537,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -552,7 +552,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -567,7 +567,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -582,7 +582,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -597,7 +597,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -612,7 +612,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -627,7 +627,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -642,7 +642,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -657,7 +657,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -672,7 +672,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -687,7 +687,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -702,7 +702,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -717,7 +717,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -732,7 +732,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -747,7 +747,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -762,7 +762,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -777,7 +777,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -792,7 +792,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -807,7 +807,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -822,7 +822,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -837,7 +837,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -852,7 +852,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -867,7 +867,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -882,7 +882,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -897,7 +897,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -914,7 +914,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -929,7 +929,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -944,7 +944,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -961,7 +961,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -978,7 +978,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -993,7 +993,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1008,7 +1008,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1023,7 +1023,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1038,7 +1038,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1053,7 +1053,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1068,7 +1068,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1083,7 +1083,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1098,7 +1098,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1113,7 +1113,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1130,7 +1130,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1145,7 +1145,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1160,7 +1160,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1175,7 +1175,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1191,7 +1191,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1206,7 +1206,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1222,7 +1222,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1237,7 +1237,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1252,7 +1252,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1267,7 +1267,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1284,7 +1284,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1301,7 +1301,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1316,7 +1316,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
@@ -1334,7 +1334,7 @@ public class BlockIronbox extends uu {
 				if(r1 < item[num][2]){
 					int stackSize = random.nextInt(item[num][1]) + 1;
 					for( int number = 0; number < stackSize ; number++){
-						hl entity = new hl(world, i + 0.5, j + 0.25, k + 0.5, new iz(item[num][0], 1, 0));
+						hl entity = new hl(world, x + 0.5, y + 0.25, z + 0.5, new iz(item[num][0], 1, 0));
 						entity.aP = 0.2 * random.nextDouble() - 0.1;
 						entity.aR = 0.2 * random.nextDouble() - 0.1;
 						entity.aQ = 0.2;
